@@ -1,0 +1,4 @@
+package ru.fenvomex.fugu;
+
+public class MainActivity extends android.app.Activity {
+}
